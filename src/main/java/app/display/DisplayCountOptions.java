@@ -1,6 +1,5 @@
 package app.display;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -28,11 +27,10 @@ public final class DisplayCountOptions {
         // mutableMapOf keeps insertion order, so entries run "-1", "0", then 1 to 99: 101 in all.
         Map<String, String> map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
         // Both ends are inclusive.
-        IntRange range = new IntRange(1, 99);
-        Iterator iterator = range.iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int value = ((IntIterator)iterator).nextInt();
+            int value = iterator.nextInt();
             map.put(String.valueOf(value), String.valueOf(value));
         }
 
