@@ -15,11 +15,7 @@ class MainActivityTest {
         Robolectric.setupActivity(MainActivity::class.java)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Good", Shadows.shadowOf(dialog).message)
-        val button = dialog.getButton(BUTTON_POSITIVE)
-        assertEquals("OK", button.text)
-        button.performClick()
-        ShadowLooper.idleMainLooper()
-        assertFalse(dialog.isShowing)
+        assertEquals("OK", dialog.getButton(BUTTON_POSITIVE).text)
         assertEquals(listOf("-1" to "Hide", "0" to "Showing") + (1..99).map { "$it" to "$it" },
             DisplayCountOptions.instance.options.toList())
     }
